@@ -1,0 +1,16 @@
+package it.wego.welfarego.insiel.cartellasociale.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response wrapper, because the operation returns nothing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "inserisci_assistente_socialeResponse")
+public class InserisciAssistenteSocialeResponse {
+
+}

@@ -1,0 +1,63 @@
+package it.wego.welfarego.insiel.cartellasociale.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="xml_assistente_sociale" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", 
+	propOrder = { "xmlAssistenteSociale" })
+@XmlRootElement(name = "valida_assitente_sociale")
+public class ValidaAssitenteSociale {
+
+    // Request wrapper for valida_assitente_sociale, with the spelling kept to match the remote
+    // operation. The XML travels as escaped text, and a null value is omitted rather than
+    // rejected.
+    @XmlElement(name = "xml_assistente_sociale", required = true)
+    protected String xmlAssistenteSociale;
+
+    /**
+     * Gets the value of the xmlAssistenteSociale property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXmlAssistenteSociale() {
+	return xmlAssistenteSociale;
+    }
+
+    /**
+     * Sets the value of the xmlAssistenteSociale property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setXmlAssistenteSociale(String value) {
+	this.xmlAssistenteSociale = value;
+    }
+
+}
