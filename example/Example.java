@@ -1,0 +1,71 @@
+// Esempio: fa la parte del chiamante della libreria contro i sostituti di stubs/ avviati su
+// localhost (vedi README). Uso: java -cp ... example/Example.java [porta], 8089 se manca.
+
+import it.wego.welfarego.intalio.WelfareGoIntalioManager;
+import it.wego.welfarego.intalio.WelfaregoProcessBean;
+import it.wego.welfarego.persistence.entities.Pai;
+import it.wego.welfarego.persistence.entities.PaiIntervento;
+import it.wego.welfarego.persistence.entities.PaiInterventoPK;
+import it.wego.welfarego.persistence.entities.Parametro;
+import it.wego.welfarego.persistence.entities.ParametroUot;
+import it.wego.welfarego.persistence.entities.Template;
+import it.wego.welfarego.persistence.entities.TipologiaIntervento;
+import it.wego.welfarego.persistence.entities.Utente;
+
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        String base = "http://localhost:" + (args.length > 0 ? args[0] : "8089");
+
+        // Flussi BPM
+        System.setProperty(WelfareGoIntalioManager.START_PROCESS_URL, base + "/bpm/P20-CartellaSocialePool");
+        System.setProperty(WelfareGoIntalioManager.START_ESECUTIVITA_URL, base + "/bpm/FrontOfficePool");
+        System.setProperty(WelfareGoIntalioManager.START_DOCUMENTALE_URL, base + "/bpm/MainProcPool");
+        System.setProperty("TERMINATE_TASK_URL", base + "/bpm/terminateTask");
+
+        Utente assistente = new Utente();
+        assistente.setCodUte(17);
+        Parametro codiceUot = new Parametro();
+        codiceUot.setCodParam("UOT-NORD");
+        ParametroUot uot = new ParametroUot();
+        uot.setIdParam(codiceUot);
+        Pai pai = new Pai();
+        pai.setCodPai(128);
+        pai.setAnagrafeSoc(40512);
+        pai.setCodUteAs(assistente);
+        pai.setIdParamUot(uot);
+        pai.setFlgStatoPai('A');
+
+        PaiInterventoPK chiave = new PaiInterventoPK();
+        chiave.setCodTipint("SAD");
+        chiave.setCntTipint(3);
+        Template templateChiusura = new Template();
+        templateChiusura.setCodTmpl(904);
+        TipologiaIntervento tipologia = new TipologiaIntervento();
+        tipologia.setCodTmplChius(templateChiusura);
+        PaiIntervento intervento = new PaiIntervento();
+        intervento.setPai(pai);
+        intervento.setPaiInterventoPK(chiave);
+        intervento.setTipologiaIntervento(tipologia);
+
+        WelfareGoIntalioManager manager = new WelfareGoIntalioManager();
+        WelfaregoProcessBean bean = WelfareGoIntalioManager.getWelfaregoProcessBean(pai, intervento, "77", "Progetto di assistenza domiciliare");
+        System.out.println("bean: pai " + bean.getCodPai() + ", anagrafica " + bean.getCodAna() + ", UOT " + bean.getCodUot()
+                + ", intervento " + bean.getCodTipInt() + "/" + bean.getCntTipInt());
+
+        String taskP20 = manager.startProcess(bean);
+        System.out.println("startProcess (P20): " + taskP20);
+        bean.setSaltaVerifica("true");
+        System.out.println("startEsecutivita (P50): " + manager.startEsecutivita(bean));
+        System.out.println("startDocumentale (P80): " + manager.startDocumentale(bean));
+        manager.startDocumentaleChiusuraIntervento(intervento);
+        System.out.println("startDocumentaleChiusuraIntervento: avviato (vedi il log dei sostituti)");
+        manager.cancelTask(taskP20);
+        System.out.println("cancelTask(" + taskP20 + "): chiuso");
+        try {
+            manager.cancelTask(taskP20);
+        } catch (Exception e) {
+            System.out.println("cancelTask(" + taskP20 + ") di nuovo: " + e.getMessage());
+        }
+    }
+}
