@@ -1,6 +1,11 @@
 // Esempio: fa la parte del chiamante della libreria contro i sostituti di stubs/ avviati su
 // localhost (vedi README). Uso: java -cp ... example/Example.java [porta], 8089 se manca.
 
+import it.wego.welfarego.insiel.cartellasociale.client.Client;
+import it.wego.welfarego.insiel.cartellasociale.client.ProxyModel;
+import it.wego.welfarego.insiel.cartellasociale.client.SSLModel;
+import it.wego.welfarego.insiel.cartellasociale.client.ServizioInvioCartella;
+import it.wego.welfarego.insiel.cartellasociale.client.ServizioInvioCartellaService;
 import it.wego.welfarego.intalio.WelfareGoIntalioManager;
 import it.wego.welfarego.intalio.WelfaregoProcessBean;
 import it.wego.welfarego.persistence.entities.Pai;
@@ -11,9 +16,13 @@ import it.wego.welfarego.persistence.entities.ParametroUot;
 import it.wego.welfarego.persistence.entities.Template;
 import it.wego.welfarego.persistence.entities.TipologiaIntervento;
 import it.wego.welfarego.persistence.entities.Utente;
+import it.wego.welfarego.xsd.cartellasociale.ElencoCartelleSociali;
+
+import javax.xml.ws.BindingProvider;
 
 public class Example {
 
+    @SuppressWarnings("deprecation")
     public static void main(String[] args) throws Exception {
         String base = "http://localhost:" + (args.length > 0 ? args[0] : "8089");
 
@@ -67,5 +76,53 @@ public class Example {
         } catch (Exception e) {
             System.out.println("cancelTask(" + taskP20 + ") di nuovo: " + e.getMessage());
         }
+
+        // Cartelle sociali
+        String servizio = base + "/ServizioInvioCartellaSociale/services/servizio_invio_cartella";
+        ElencoCartelleSociali.CartellaSociale cartella = new ElencoCartelleSociali.CartellaSociale();
+        cartella.setCodiceFiscale("FRRGNN82M15G224T");
+        cartella.setCognome("Ferrari");
+        cartella.setNome("Giovanni");
+        new Client(servizio).inviaCartellaSociale(cartella, "I");
+        System.out.println("inviaCartellaSociale: cartella " + cartella.getCodiceFiscale() + " inviata");
+
+        new Client(servizio).inviaCartellaSociale("<elenco_cartelle_sociali versione=\"1\"><cartella_sociale>"
+                + "<codice_fiscale>CSTLRA91T55L781P</codice_fiscale><cognome>Costa</cognome><nome>Laura</nome>"
+                + "</cartella_sociale></elenco_cartelle_sociali>", "I");
+        System.out.println("inviaCartellaSociale (XML): cartella CSTLRA91T55L781P inviata");
+
+        new Client(servizio).validaCartella(cartella, "M");
+        System.out.println("validaCartella: cartella valida");
+        cartella.setNome(null);
+        try {
+            new Client(servizio).validaCartella(cartella, "M");
+        } catch (Exception e) {
+            System.out.println("validaCartella senza nome: rifiutata prima dell'invio (" + e.getClass().getSimpleName() + ")");
+        }
+        cartella.setNome("Giovanni");
+
+        SSLModel ssl = new SSLModel();
+        ssl.setKeystorePath("/etc/welfarego/client.jks");
+        ssl.setKeystorePassword("password-client");
+        ssl.setKeystorePathServer("/etc/welfarego/regione.jks");
+        ssl.setKeystorePasswordServer("password-regione");
+        ProxyModel proxy = new ProxyModel();
+        proxy.setUrl("proxy.comune.invalid");
+        proxy.setPort("3128");
+        proxy.setUsername("welfarego");
+        proxy.setPassword("password-proxy");
+        new Client(servizio, ssl, proxy).inviaCartellaSociale(cartella, "M");
+        System.out.println("inviaCartellaSociale con SSL e proxy: inviata; proprietà impostate:");
+        for (String nome : new String[] { "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.keyStore",
+                "javax.net.ssl.keyStorePassword", "http.proxyHost", "http.proxyPort" })
+            System.out.println("  " + nome + "=" + System.getProperty(nome));
+
+        ServizioInvioCartella porta = new ServizioInvioCartellaService().getServizioInvioCartella();
+        ((BindingProvider) porta).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, servizio);
+        String xmlAssistente = "<assistente_sociale><codice_fiscale>MRNSRA85P60A662C</codice_fiscale><cognome>Marino</cognome></assistente_sociale>";
+        porta.inserisciAssistenteSociale(xmlAssistente);
+        System.out.println("inserisciAssistenteSociale: inserito");
+        porta.validaAssitenteSociale(xmlAssistente);
+        System.out.println("validaAssitenteSociale: valido");
     }
 }

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
+import javax.xml.ws.Endpoint;
+
 import com.sun.net.httpserver.HttpServer;
 
 public class Sostituti {
@@ -16,11 +18,13 @@ public class Sostituti {
     public final static int PORTA = 8089;
 
     public final BpmSostituto bpm = new BpmSostituto();
+    public final ServizioInvioCartellaSostituto servizioCartella = new ServizioInvioCartellaSostituto();
     private final HttpServer server;
 
     public Sostituti(int porta) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), porta), 0);
         bpm.pubblica(server);
+        Endpoint.create(servizioCartella).publish(server.createContext(ServizioInvioCartellaSostituto.PERCORSO));
         server.start();
     }
 
@@ -39,6 +43,7 @@ public class Sostituti {
         System.out.println("START_ESECUTIVITA_URL=" + sostituti.indirizzo(BpmSostituto.P50));
         System.out.println("START_DOCUMENTALE_URL=" + sostituti.indirizzo(BpmSostituto.P80));
         System.out.println("TERMINATE_TASK_URL=" + sostituti.indirizzo(BpmSostituto.TERMINATE));
+        System.out.println("servizio_invio_cartella: " + sostituti.indirizzo(ServizioInvioCartellaSostituto.PERCORSO));
         System.out.println("Sostituti in ascolto; Ctrl-C per fermarli.");
     }
 }
