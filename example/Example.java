@@ -8,6 +8,8 @@ import it.wego.welfarego.insiel.cartellasociale.client.ServizioInvioCartella;
 import it.wego.welfarego.insiel.cartellasociale.client.ServizioInvioCartellaService;
 import it.wego.welfarego.intalio.WelfareGoIntalioManager;
 import it.wego.welfarego.intalio.WelfaregoProcessBean;
+import it.wego.welfarego.intalio.dyndoc.DynamicOdtService;
+import it.wego.welfarego.intalio.dyndoc.DynamicOdtServicePortType;
 import it.wego.welfarego.persistence.entities.Pai;
 import it.wego.welfarego.persistence.entities.PaiIntervento;
 import it.wego.welfarego.persistence.entities.PaiInterventoPK;
@@ -17,6 +19,8 @@ import it.wego.welfarego.persistence.entities.Template;
 import it.wego.welfarego.persistence.entities.TipologiaIntervento;
 import it.wego.welfarego.persistence.entities.Utente;
 import it.wego.welfarego.xsd.cartellasociale.ElencoCartelleSociali;
+
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.ws.BindingProvider;
 
@@ -124,5 +128,13 @@ public class Example {
         System.out.println("inserisciAssistenteSociale: inserito");
         porta.validaAssitenteSociale(xmlAssistente);
         System.out.println("validaAssitenteSociale: valido");
+
+        // Generazione di documenti
+        DynamicOdtServicePortType generatore = new DynamicOdtService().getDynamicOdtServiceSOAP11PortHttp();
+        ((BindingProvider) generatore).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + "/DynamicOdtService");
+        String template = "Comune - servizi sociali\nPAI n. ${codPai} di ${cognome} ${nome}: intervento ${intervento} avviato.";
+        String dati = "<pai><codPai>128</codPai><cognome>Ferrari</cognome><nome>Giovanni</nome><intervento>SAD</intervento></pai>";
+        byte[] documento = generatore.generateDocument(template.getBytes(StandardCharsets.UTF_8), dati.getBytes(StandardCharsets.UTF_8), "odt");
+        System.out.println("generateDocument:\n" + new String(documento, StandardCharsets.UTF_8));
     }
 }

@@ -25,6 +25,7 @@ public class Sostituti {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), porta), 0);
         bpm.pubblica(server);
         Endpoint.create(servizioCartella).publish(server.createContext(ServizioInvioCartellaSostituto.PERCORSO));
+        Endpoint.create(new DynamicOdtSostituto()).publish(server.createContext(DynamicOdtSostituto.PERCORSO));
         server.start();
     }
 
@@ -44,6 +45,7 @@ public class Sostituti {
         System.out.println("START_DOCUMENTALE_URL=" + sostituti.indirizzo(BpmSostituto.P80));
         System.out.println("TERMINATE_TASK_URL=" + sostituti.indirizzo(BpmSostituto.TERMINATE));
         System.out.println("servizio_invio_cartella: " + sostituti.indirizzo(ServizioInvioCartellaSostituto.PERCORSO));
+        System.out.println("DynamicOdtService: " + sostituti.indirizzo(DynamicOdtSostituto.PERCORSO));
         System.out.println("Sostituti in ascolto; Ctrl-C per fermarli.");
     }
 }
