@@ -4,7 +4,7 @@ import java.net.Authenticator;
 import java.net.PasswordAuthentication;
 
 /**
- * Risponde a ogni richiesta di credenziali con l'utente e la password del proxy.
+ * Risponde con l'utente e la password del proxy alle sole richieste di credenziali del proxy.
  */
 public class ProxyAuthenticator extends Authenticator {
 	private final String username;
@@ -17,6 +17,8 @@ public class ProxyAuthenticator extends Authenticator {
 
 	@Override
 	protected PasswordAuthentication getPasswordAuthentication() {
+		if (getRequestorType() != RequestorType.PROXY)
+			return null;
 		return new PasswordAuthentication(username, password.toCharArray());
 	}
 }

@@ -1,6 +1,7 @@
 package it.wego.welfarego.insiel.cartellasociale.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -73,10 +74,12 @@ class ClientTest {
             assertEquals("segreta-client", System.getProperty("javax.net.ssl.keyStorePassword"));
             assertEquals("proxy.regione.invalid", System.getProperty("http.proxyHost"));
             assertEquals("3128", System.getProperty("http.proxyPort"));
-            PasswordAuthentication credenziali = Authenticator.requestPasswordAuthentication(
-                    "proxy.regione.invalid", null, 3128, "http", "proxy", "basic");
+            PasswordAuthentication credenziali = Authenticator.requestPasswordAuthentication("proxy.regione.invalid", null,
+                    3128, "http", "proxy", "basic", null, Authenticator.RequestorType.PROXY);
             assertEquals("operatore", credenziali.getUserName());
             assertEquals("parola", new String(credenziali.getPassword()));
+            // un server che chiede credenziali non riceve quelle del proxy
+            assertNull(Authenticator.requestPasswordAuthentication("localhost", null, 8443, "https", "servizio", "basic"));
         } finally {
             for (String nome : new String[] { "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
                     "javax.net.ssl.keyStore", "javax.net.ssl.keyStorePassword", "proxySet", "http.proxySet",
