@@ -30,7 +30,7 @@ public class WelfareGoIntalioManager extends IntalioManager {
     public final static String START_ESECUTIVITA_URL = "START_ESECUTIVITA_URL";
     public final static String START_DOCUMENTALE_URL = "START_DOCUMENTALE_URL";
     // valore statico usato come coordinatore UOT
-    private final static String COD_COORDINATORE_OUT = "welfarego\\admin";
+    private final static String COD_COORDINATORE_UOT = "welfarego\\admin";
     /**
      * Fixed role codes placed in every bean built by getWelfaregoProcessBean.
      */
@@ -153,7 +153,7 @@ public class WelfareGoIntalioManager extends IntalioManager {
             wspb.setCodAna(String.valueOf(pai.getAnagrafeSoc()));
             wspb.setCodAs(codAs);
             // The coordinator is always the static value and is never taken from the Pai.
-            wspb.setCodCoorUot(COD_COORDINATORE_OUT);
+            wspb.setCodCoorUot(COD_COORDINATORE_UOT);
             wspb.setCodPai(String.valueOf(pai.getCodPai()));
             wspb.setCodUot(String.valueOf(pai.getIdParamUot().getIdParam().getCodParam()));
             wspb.setFlgStato(String.valueOf(pai.getFlgStatoPai()));
